@@ -21,15 +21,14 @@ object `LiveLiterals$VideoPlayerMediaItemKt` {
   /**
    * The annotation key must match, character for character, the key string passed to liveLiteral
    * in the getter below, or the two refer to different literals.
+   *
+   * The same shape is used by every getter in this object: a plain read when live literals are
+   * off, otherwise a lazily created State.
    */
   @LiveLiteralInfo(
     key = "String\$param-mimeType\$class-RawResourceMediaItem\$class-VideoPlayerMediaItem",
     offset = 1852
   )
-  /**
-   * The same shape is used by every getter in this object: a plain read when live literals are
-   * off, otherwise a lazily created State.
-   */
   fun `String$param_mimeType$class_RawResourceMediaItem$class_VideoPlayerMediaItem`(): String {
     // This check runs on every call, so with live literals off no State is ever allocated and the
     // State fields stay null.
@@ -61,14 +60,14 @@ object `LiveLiterals$VideoPlayerMediaItemKt` {
   private var `String$0$str$fun_toString$class_RawResourceMediaItem$class_VideoPlayerMediaItem`: String =
     "RawResourceMediaItem("
 
-  @LiveLiteralInfo(
-    key = "String\$0\$str\$fun-toString\$class-RawResourceMediaItem\$class-VideoPlayerMediaItem",
-    offset = -2
-  )
   /**
    * Getter for the opening text piece. A change to the literal keeps the key and initial value
    * paired by name.
    */
+  @LiveLiteralInfo(
+    key = "String\$0\$str\$fun-toString\$class-RawResourceMediaItem\$class-VideoPlayerMediaItem",
+    offset = -2
+  )
   fun `String$0$str$fun_toString$class_RawResourceMediaItem$class_VideoPlayerMediaItem`():
       String {
     if (!isLiveLiteralsEnabled) {
@@ -264,15 +263,15 @@ object `LiveLiterals$VideoPlayerMediaItemKt` {
       Int =
     31
 
+  /**
+   * Each hashCode step has its own key, so the two 31 literals can be changed apart from each
+   * other.
+   */
   @LiveLiteralInfo(
     key =
         "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-RawResourceMediaItem\$class-VideoPlayerMediaItem",
     offset = -2
   )
-  /**
-   * Each hashCode step has its own key, so the two 31 literals can be changed apart from each
-   * other.
-   */
   fun
       `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_RawResourceMediaItem$class_VideoPlayerMediaItem`():
       Int {
